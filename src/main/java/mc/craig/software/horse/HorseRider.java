@@ -32,11 +32,10 @@ public class HorseRider {
         if (riderIndex == 1) {
             // For example, a standAnimO of 1.0 gives 0.2, which lowers the rider by 0.3 below.
             float kickUpCompensation = 0.2F * ((AbstractHorseAccessor)abstractHorse).getStandAnimO();
-            float offset = getOffset();
             float yOffset = (float)(abstractHorse.m_20186_() + abstractHorse.m_6048_() + rider.m_6049_() - 1.5D * kickUpCompensation);
             // The constant converts degrees to radians, so the offset turns with the horse's body
             // yaw.
-            Vec3 vec3 = (new Vec3(0.0D, 0.0D, offset)).m_82524_(-abstractHorse.f_20883_ * 0.017453292F);
+            Vec3 vec3 = new Vec3(0.0D, 0.0D, getOffset()).m_82524_(-abstractHorse.f_20883_ * 0.017453292F);
             if (kickUpCompensation > 0.0F) {
                 vec3 = vec3.m_231075_(abstractHorse.m_6350_().m_122424_(), 0.5D);
             }
